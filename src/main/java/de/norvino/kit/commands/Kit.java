@@ -1,0 +1,43 @@
+package de.norvino.kit.commands;
+
+import de.norvino.kit.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Kit implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+		// The console and command blocks cannot open an inventory, so only players get past here.
+		if(!(sender instanceof Player)) {
+			
+			sender.sendMessage("§cDu musst ein Spieler sein!");
+			
+			return false;
+			
+			}
+		
+			Player player = (Player) sender;
+			
+			if(player.hasPermission("kit.use")) {
+				
+				// Every player opens the same shared inventory, so items taken out are gone for
+				// everyone.
+				player.openInventory(Main.inventory);
+				
+			}else {
+				
+				player.sendMessage(Main.pre + "§cDazu hast du keine Rechte!");
+				
+			}
+		
+		
+		// Returning false makes Bukkit also send the command's usage message.
+		return false;
+	}
+
+}
