@@ -1,6 +1,7 @@
 package de.norvino.kit.commands;
 
 import de.norvino.kit.Main;
+import de.norvino.kit.items.Items;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -25,8 +26,7 @@ public class Kit implements CommandExecutor {
 			
 			if(player.hasPermission("kit.use")) {
 				
-				// Every player opens the same shared inventory, so items taken out are gone for
-				// everyone.
+				Items.funktion();
 				player.openInventory(Main.inventory);
 				
 			}else {
@@ -36,8 +36,7 @@ public class Kit implements CommandExecutor {
 			}
 		
 		
-		// Returning false makes Bukkit also send the command's usage message.
-		return false;
+		return true;
 	}
 
 }
