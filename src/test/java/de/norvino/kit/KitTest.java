@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -20,9 +19,12 @@ public class KitTest {
 	public void kitOeffnen() {
 		Player alex = new Player("Alex", true);
 		Bukkit.dispatchCommand(alex, "kit");
-		alex.openInventory.items[0] = null;
+		var kit = alex.openInventory.items;
+		kit[7] = kit[0];
+		kit[0] = null;
 		assertTrue(Bukkit.dispatchCommand(alex, "kit"));
-		ItemStack[] kit = alex.openInventory.items;
+		kit = alex.openInventory.items;
+		assertNull(kit[7]);
 		assertEquals("§e§kn§cHelm§e§kn", kit[0].getItemMeta().displayName);
 		assertEquals("§c§kn§eAxt§c§kn", kit[6].getItemMeta().displayName);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, and its loading of the plugin.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Material: the kinds of item the plugin hands out.
+// Stand-in for Bukkit's Material.
 package org.bukkit;
 
 public enum Material {

@@ -3,6 +3,7 @@ package de.norvino.kit.commands;
 import de.norvino.kit.Main;
 import de.norvino.kit.items.Items;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -26,6 +27,7 @@ public class Kit implements CommandExecutor {
 			
 			if(player.hasPermission("kit.use")) {
 				
+				Main.inventory = Bukkit.createInventory(null, 45, "§6Kit");
 				Items.funktion();
 				player.openInventory(Main.inventory);
 				

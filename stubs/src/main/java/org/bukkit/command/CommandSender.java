@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: the console, or a player.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 import java.util.ArrayList;
