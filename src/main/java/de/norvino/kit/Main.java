@@ -15,12 +15,12 @@ public class Main extends JavaPlugin {
 	
 	public void onEnable() {
 		
-		// The inventory must exist before Items.funktion fills it; 45 slots is five rows of nine.
+		// The inventory must exist before Items.fuellen fills it; 45 slots is five rows of nine.
 		inventory = Bukkit.createInventory(null, 45, "§6Kit");
 		
 		getCommand("kit").setExecutor(new Kit());
 		
-		Items.funktion();
+		Items.fuellen();
 		
 	}
 	

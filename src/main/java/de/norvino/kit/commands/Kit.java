@@ -28,7 +28,7 @@ public class Kit implements CommandExecutor {
 			if(player.hasPermission("kit.use")) {
 				
 				Main.inventory = Bukkit.createInventory(null, 45, "§6Kit");
-				Items.funktion();
+				Items.fuellen();
 				player.openInventory(Main.inventory);
 				
 			}else {

@@ -12,7 +12,7 @@ public class Items {
 	/**
 	 * Needs Main.inventory already created, or setItem throws a NullPointerException.
 	 */
-	public static void funktion() {
+	public static void fuellen() {
 		
 		ItemStack helm = new ItemStack(Material.IRON_HELMET);
 		ItemMeta helmMeta = helm.getItemMeta();
