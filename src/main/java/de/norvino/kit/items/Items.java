@@ -59,8 +59,8 @@ public class Items {
 		Main.inventory.setItem(3, Schuhe);
 		Main.inventory.setItem(4, Schwert);
 		Main.inventory.setItem(5, PickAxe);
-		// Slots 7 to 44 stay empty.
 		Main.inventory.setItem(6, Axe);
+		// Slots 7 to 44 stay empty.
 		
 	}
 	
